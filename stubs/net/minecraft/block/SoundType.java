@@ -1,0 +1,6 @@
+package net.minecraft.block;
+
+// Stand-in for Minecraft's sounds.
+public class SoundType {
+	public static final SoundType field_185853_f = new SoundType();
+}

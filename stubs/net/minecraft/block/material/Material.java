@@ -1,0 +1,6 @@
+package net.minecraft.block.material;
+
+// Stand-in for Minecraft's materials.
+public class Material {
+	public static final Material field_151592_s = new Material();
+}

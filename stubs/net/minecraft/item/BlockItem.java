@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+// Stand-in for Minecraft's block item.
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+	}
+}

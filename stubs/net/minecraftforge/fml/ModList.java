@@ -1,0 +1,16 @@
+package net.minecraftforge.fml;
+
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+// Stand-in for Forge's mod list.
+public class ModList {
+	static List<ModFileScanData> scanData;
+	public static ModList get() {
+		return new ModList();
+	}
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
