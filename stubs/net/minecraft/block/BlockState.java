@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Rotation;
 
-// Stand-in for Minecraft's block state: a block and a value for each of its properties, by name.
+// Stand-in for Minecraft.
 public class BlockState {
 	private final Block block;
 	private final Map<String, Comparable<?>> values;
@@ -16,12 +16,11 @@ public class BlockState {
 	}
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
 		if (!values.containsKey(property.func_177701_a()) || !property.func_177700_c().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property.func_177701_a() + " to " + value);
+			throw new IllegalArgumentException(property.func_177701_a() + "=" + value);
 		Map<String, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property.func_177701_a(), value);
 		return new BlockState(block, changed);
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		return (T) values.get(property.func_177701_a());
 	}

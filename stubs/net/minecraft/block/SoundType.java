@@ -1,6 +1,6 @@
 package net.minecraft.block;
 
-// Stand-in for Minecraft's sounds.
+// Stand-in for Minecraft.
 public class SoundType {
 	public static final SoundType field_185853_f = new SoundType();
 }

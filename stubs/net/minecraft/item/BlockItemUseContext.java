@@ -2,7 +2,7 @@ package net.minecraft.item;
 
 import net.minecraft.util.Direction;
 
-// Stand-in for Minecraft's placement context.
+// Stand-in for Minecraft.
 public class BlockItemUseContext {
 	private final Direction looking, horizontal, face;
 	public BlockItemUseContext(Direction looking, Direction horizontal, Direction face) {

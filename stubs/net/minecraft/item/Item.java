@@ -1,10 +1,9 @@
 package net.minecraft.item;
 
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft's item.
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+// Stand-in for Minecraft.
+public class Item extends ForgeRegistryEntry<Item> {
 	public Item(Item.Properties properties) {
 	}
 	public static class Properties {

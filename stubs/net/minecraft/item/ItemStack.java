@@ -3,7 +3,7 @@ package net.minecraft.item;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft's item stack.
+// Stand-in for Minecraft.
 public class ItemStack {
 	private final IItemProvider item;
 	private final int count;

@@ -5,7 +5,7 @@ import java.util.Collection;
 
 import net.minecraft.util.Direction;
 
-// Stand-in for Minecraft's direction property.
+// Stand-in for Minecraft.
 public class DirectionProperty implements IProperty<Direction> {
 	private final String name;
 	private final Collection<Direction> values;

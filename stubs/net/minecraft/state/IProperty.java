@@ -2,7 +2,7 @@ package net.minecraft.state;
 
 import java.util.Collection;
 
-// Stand-in for Minecraft's block state property.
+// Stand-in for Minecraft.
 public interface IProperty<T extends Comparable<T>> {
 	String func_177701_a();
 	Collection<T> func_177700_c();

@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft's render layers.
+// Stand-in for Minecraft.
 public enum BlockRenderLayer {
 	SOLID, CUTOUT
 }

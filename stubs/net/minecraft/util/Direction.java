@@ -2,7 +2,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-// Stand-in for Minecraft's directions, each beside its opposite.
+// Stand-in for Minecraft.
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 	public Direction func_176734_d() {

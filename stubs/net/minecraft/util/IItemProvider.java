@@ -1,5 +1,5 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft's item provider.
+// Stand-in for Minecraft.
 public interface IItemProvider {
 }

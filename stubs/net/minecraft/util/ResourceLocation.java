@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-// Stand-in for Minecraft's id, "namespace:path".
+// Stand-in for Minecraft.
 public class ResourceLocation {
 	private final String namespace, path;
 	public ResourceLocation(String id) {

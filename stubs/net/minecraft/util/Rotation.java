@@ -3,7 +3,7 @@ package net.minecraft.util;
 import java.util.Arrays;
 import java.util.List;
 
-// Stand-in for Minecraft's rotations, each a number of clockwise quarter turns.
+// Stand-in for Minecraft.
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 	private static final List<Direction> CLOCKWISE = Arrays.asList(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);

@@ -1,5 +1,5 @@
 package net.minecraft.world;
 
-// Stand-in for Minecraft's block reader.
+// Stand-in for Minecraft.
 public interface IBlockReader {
 }

@@ -1,5 +1,5 @@
 package net.minecraft.world;
 
-// Stand-in for Minecraft's world reader.
-public interface IWorldReader extends IBlockReader {
+// Stand-in for Minecraft.
+public interface IWorldReader {
 }

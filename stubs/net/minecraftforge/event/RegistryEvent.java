@@ -1,11 +1,10 @@
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Stand-in for Forge's registry events.
+// Stand-in for Forge.
 public class RegistryEvent {
-	public static class Register<T> extends GenericEvent<T> {
+	public static class Register<T> {
 		private final IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) {
 			this.registry = registry;

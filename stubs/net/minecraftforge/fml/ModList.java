@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-// Stand-in for Forge's mod list.
+// Stand-in for Forge.
 public class ModList {
 	static List<ModFileScanData> scanData;
 	public static ModList get() {

@@ -13,9 +13,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -28,10 +26,9 @@ public class ModLoader implements IEventBus {
 	public static String namespace;
 	public static ModLoader bus;
 	public final List<ForgeRegistryEntry<?>> registered = new ArrayList<>();
-	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
-	@SuppressWarnings("unchecked")
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		listeners.computeIfAbsent(genericClassFilter, type -> new ArrayList<>()).add((Consumer<Object>) (Consumer<?>) consumer);
+	private final Map<Class<?>, Consumer<Object>> listeners = new HashMap<>();
+	public <T, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
+		listeners.merge(genericClassFilter, (Consumer<Object>) (Consumer<?>) consumer, Consumer::andThen);
 	}
 	public static ModLoader load() throws Exception {
 		bus = new ModLoader();
@@ -48,18 +45,16 @@ public class ModLoader implements IEventBus {
 		return bus;
 	}
 	private <T extends ForgeRegistryEntry<T>> void post(Class<T> type) throws Exception {
-		RegistryEvent.Register<T> event = new RegistryEvent.Register<>(registered::add);
-		for (Consumer<Object> listener : listeners.getOrDefault(type, Collections.emptyList()))
-			listener.accept(event);
+		listeners.getOrDefault(type, event -> {
+		}).accept(new RegistryEvent.Register<T>(registered::add));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : ModList.scanData.get(0).getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field holder = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());
-				ResourceLocation id = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
 				for (ForgeRegistryEntry<?> entry : registered)
-					if (holder.getType().isInstance(entry) && id.equals(entry.getRegistryName()))
+					if (holder.getType().isInstance(entry) && entry.getRegistryName().toString().equals(holder.getAnnotation(ObjectHolder.class).value()))
 						unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), entry);
 			}
 	}

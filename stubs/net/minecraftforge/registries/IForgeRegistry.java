@@ -1,6 +1,6 @@
 package net.minecraftforge.registries;
 
-// Stand-in for Forge's registry.
+// Stand-in for Forge.
 public interface IForgeRegistry<V> {
 	void register(V value);
 }

@@ -1,6 +1,6 @@
 package net.minecraft.block.material;
 
-// Stand-in for Minecraft's materials.
+// Stand-in for Minecraft.
 public class Material {
 	public static final Material field_151592_s = new Material();
 }

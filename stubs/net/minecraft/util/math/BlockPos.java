@@ -1,5 +1,5 @@
 package net.minecraft.util.math;
 
-// Stand-in for Minecraft's block position.
+// Stand-in for Minecraft.
 public class BlockPos {
 }

@@ -1,6 +1,6 @@
 package net.minecraftforge.api.distmarker;
 
-// Stand-in for Forge's sides.
+// Stand-in for Forge.
 public enum Dist {
 	CLIENT
 }

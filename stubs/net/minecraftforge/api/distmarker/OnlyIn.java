@@ -1,6 +1,6 @@
 package net.minecraftforge.api.distmarker;
 
-// Stand-in for Forge's side marker.
+// Stand-in for Forge.
 public @interface OnlyIn {
 	Dist value();
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
 
-// Stand-in for Forge's mod loading context.
+// Stand-in for Forge.
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext get() {
 		return new FMLJavaModLoadingContext();

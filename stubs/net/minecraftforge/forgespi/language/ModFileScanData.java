@@ -14,17 +14,15 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-// Stand-in for Forge's scan data of a mod file, read from its compiled classes.
+// Stand-in for Forge.
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public ModFileScanData(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator)
-				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-					private Type classType;
-					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-						classType = Type.getObjectType(name);
-					}
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				Type classType = Type.getObjectType(reader.getClassName());
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						annotations.add(new AnnotationData(Type.getType(descriptor), classType, classType.getClassName()));
 						return null;
@@ -38,6 +36,7 @@ public class ModFileScanData {
 						};
 					}
 				}, ClassReader.SKIP_CODE);
+			}
 		}
 	}
 	public Set<AnnotationData> getAnnotations() {

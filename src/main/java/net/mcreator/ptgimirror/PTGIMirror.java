@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class PTGIMirror {
 	public final PTGIMirrorElements elements = new PTGIMirrorElements();
 
-	public PTGIMirror() {
+	public PTGIMirror() throws ReflectiveOperationException {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.addGenericListener(Block.class, (RegistryEvent.Register<Block> event) -> elements.blocks.forEach(block -> event.getRegistry().register(block.get())));
 		bus.addGenericListener(Item.class, (RegistryEvent.Register<Item> event) -> elements.items.forEach(item -> event.getRegistry().register(item.get())));

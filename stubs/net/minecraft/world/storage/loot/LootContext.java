@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Minecraft's loot context; its builder carries the loot tables by id.
+// Stand-in for Minecraft.
 public class LootContext {
 	public static class Builder {
 		public final Map<ResourceLocation, List<ItemStack>> lootTables;
