@@ -68,7 +68,7 @@ public class Mirror2planeBlock extends PTGIMirrorElements.ModElement {
 		public BlockRenderLayer func_180664_k() {
 			return BlockRenderLayer.CUTOUT;
 		}
-				@Override
+		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			// Returns false for every state, world and position.
 			return false;
