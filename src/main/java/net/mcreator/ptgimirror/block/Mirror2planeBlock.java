@@ -54,7 +54,7 @@ public class Mirror2planeBlock extends PTGIMirrorElements.ModElement {
 		 */
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
-			// Same properties as the full mirror, plus one extra builder call with no arguments.
+			// Same properties as the full mirror, but with no collision.
 			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 1f).func_200951_a(0)
 					.func_200942_a());
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
